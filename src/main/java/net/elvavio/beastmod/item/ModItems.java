@@ -47,7 +47,7 @@ public class ModItems {
      * only adds the tab listener.
      */
     public static void registerModItems() {
-        BeastMod.LOGGER.info("Registering Modded Items from" + BeastMod.MOD_ID);
+        BeastMod.LOGGER.info("Registering Modded Items from " + BeastMod.MOD_ID);
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
     }
 }

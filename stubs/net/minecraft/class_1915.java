@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's merchant.
+package net.minecraft;
+
+public interface class_1915 {
+
+    int method_19269();
+}
