@@ -14,7 +14,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     }
 
     @Override
-    protected void configure(class_7225.class_7874 arg) {
+    protected void configure(class_7225.class_7874 registries) {
         getOrCreateTagBuilder(class_3489.field_15541).add(ModItems.FLOWING_SYMPHONY_DISC_ITEM);
     }
 }
